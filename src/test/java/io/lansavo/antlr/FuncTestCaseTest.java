@@ -53,7 +53,6 @@ class FuncTestCaseTest {
     List<String> calls = new ArrayList<>();
     FuncTestCaseParserBaseListener listener =
         new FuncTestCaseParserBaseListener() {
-          // @formatter:off
           @Override public void enterNullArg(FuncTestCaseParser.NullArgContext c) { arguments.add("null"); }
           @Override public void enterIntArg(FuncTestCaseParser.IntArgContext c) { arguments.add("int"); }
           @Override public void enterFloatArg(FuncTestCaseParser.FloatArgContext c) { arguments.add("float"); }
@@ -77,7 +76,6 @@ class FuncTestCaseTest {
           @Override public void enterLambdaArg(FuncTestCaseParser.LambdaArgContext c) { arguments.add("lambda"); }
           @Override public void enterFuncCallArg(FuncTestCaseParser.FuncCallArgContext c) { arguments.add("funcCall"); }
           @Override public void enterEnumArg(FuncTestCaseParser.EnumArgContext c) { arguments.add("enum"); }
-          // @formatter:on
 
           @Override
           public void enterVersion(FuncTestCaseParser.VersionContext ctx) {
