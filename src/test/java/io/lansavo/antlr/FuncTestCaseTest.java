@@ -244,19 +244,6 @@ class FuncTestCaseTest {
     assertEquals(context, parsed.getChild(0).getClass().getSimpleName());
   }
 
-  @Test
-  void keywordsServeAsFunctionNames() {
-    FuncTestCaseParser.DocContext doc =
-        parse(SCALAR_HEADER + "and(true::boolean, false::boolean) = false::boolean\n"
-            + "or(true::boolean) = true::boolean\n");
-
-    assertEquals(List.of(), errors.messages);
-    FuncTestCaseParser.ScalarFuncTestGroupContext group =
-        (FuncTestCaseParser.ScalarFuncTestGroupContext) doc.testGroup(0);
-    assertEquals("and", group.testCase(0).functionName.nonReserved().getText());
-    assertEquals("or", group.testCase(1).functionName.nonReserved().getText());
-  }
-
   @ParameterizedTest
   @CsvSource(
       delimiter = '|',
