@@ -36,22 +36,25 @@ public class PrintTestCases {
     FuncTestCaseParser testParser = new FuncTestCaseParser(new CommonTokenStream(testLexer));
     testLexer.addErrorListener(FAIL_ON_ERROR);
     testParser.addErrorListener(FAIL_ON_ERROR);
-    ParseTreeWalker.DEFAULT.walk(
-        new FuncTestCaseParserBaseListener() {
-          @Override
-          public void enterTestCase(FuncTestCaseParser.TestCaseContext ctx) {
-            System.out.println(
-                ctx.functionName.getText()
-                    + " " + ctx.arguments().argument().stream().map(RuleContext::getText).toList()
-                    + " = " + ctx.result().getText());
-          }
+    FuncTestCaseParser.DocContext doc = testParser.doc();
+    if (!failed) {
+      ParseTreeWalker.DEFAULT.walk(
+          new FuncTestCaseParserBaseListener() {
+            @Override
+            public void enterTestCase(FuncTestCaseParser.TestCaseContext ctx) {
+              System.out.println(
+                  ctx.functionName.getText()
+                      + " " + ctx.arguments().argument().stream().map(RuleContext::getText).toList()
+                      + " = " + ctx.result().getText());
+            }
 
-          @Override
-          public void enterAggFuncTestCase(FuncTestCaseParser.AggFuncTestCaseContext ctx) {
-            System.out.println(ctx.aggFuncCall().getText() + " = " + ctx.result().getText());
-          }
-        },
-        testParser.doc());
+            @Override
+            public void enterAggFuncTestCase(FuncTestCaseParser.AggFuncTestCaseContext ctx) {
+              System.out.println(ctx.aggFuncCall().getText() + " = " + ctx.result().getText());
+            }
+          },
+          doc);
+    }
 
     LansavoTypeLexer typeLexer = new LansavoTypeLexer(CharStreams.fromString(args[1]));
     LansavoTypeParser typeParser = new LansavoTypeParser(new CommonTokenStream(typeLexer));
